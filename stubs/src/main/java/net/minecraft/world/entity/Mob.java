@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game: a mob registers its goals on the server side.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (!level.f_46443_)
+			this.m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+}
