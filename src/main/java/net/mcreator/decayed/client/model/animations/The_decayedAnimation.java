@@ -189,7 +189,7 @@ public class The_decayedAnimation {
 			.m_232279_("bone3",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 
-							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, -17.5F, 0),
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, -20, 0),
 									AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.75F,
 									KeyframeAnimations.m_253186_(0, -47.5F, 0),
